@@ -25,6 +25,6 @@ public abstract class ChestBlockMixin extends class_4970 {
     @Override
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Ignores all four arguments, so every block state returns one shape.
-        return class_259.method_1073();
+        return class_259.method_1077();
     }
 }

@@ -10,6 +10,6 @@ public class ChestBlockMixinTest {
     @Test
     public void chestOutlineIsFullCube() {
         ChestBlockMixin chest = new ChestBlockMixin(null) {};
-        assertSame(class_259.method_1073(), chest.method_9549(new class_2680(), null, null, null));
+        assertSame(class_259.method_1077(), chest.method_9549(new class_2680(), null, null, null));
     }
 }
